@@ -1,0 +1,10 @@
+package net.mcreator.newthing.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class HotCheeseBricksBlock extends Block {
+	public HotCheeseBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MUD_BRICKS).strength(0.8f, 4f));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.entity.player.Player;
+public record MultiPlayerGameMode(Player serverPlayer) {
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		if (serverPlayer.containerMenu.containerId == containerId)
+			serverPlayer.containerMenu.clickMenuButton(serverPlayer, buttonId);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in: a server holding one level per dimension it is given.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(key -> levels.put(key, new ServerLevel(this, key))); }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

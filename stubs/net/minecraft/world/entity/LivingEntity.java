@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = type == null ? null : type.defaultAttributes;
+		health = attributes == null ? 0 : (float) attributes.getValue(Attributes.MAX_HEALTH);
+	}
+	public float getHealth() { return health; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public void swing(InteractionHand hand) {
+		if (!getItemInHand(hand).isEmpty())
+			getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand);
+	}
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+}

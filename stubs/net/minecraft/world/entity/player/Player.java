@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.OptionalInt;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
+		public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+		public boolean stillValid(Player player) { return true; }
+	};
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int containerCounter;
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getItem(0) : super.getItemInHand(hand); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(0, stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+	public OptionalInt openMenu(MenuProvider provider) {
+		containerMenu = provider.createMenu(containerCounter = containerCounter % 100 + 1, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability == Capabilities.ItemHandler.ENTITY ? (T) new InvWrapper(inventory) : null; }
+}

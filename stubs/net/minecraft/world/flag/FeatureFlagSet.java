@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.flag;
+public class FeatureFlagSet {
+}
