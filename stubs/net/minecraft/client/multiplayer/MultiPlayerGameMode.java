@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public record MultiPlayerGameMode(Player serverPlayer) {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		if (serverPlayer.containerMenu.containerId == containerId)

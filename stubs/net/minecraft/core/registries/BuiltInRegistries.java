@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.entity.*;
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = of(Registries.BLOCK_ENTITY_TYPE);

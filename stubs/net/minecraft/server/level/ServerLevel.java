@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;

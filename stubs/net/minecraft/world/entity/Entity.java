@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.Set;
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public AttributeSupplier defaultAttributes;

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};

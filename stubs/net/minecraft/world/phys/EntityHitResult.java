@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public record EntityHitResult(Entity getEntity) implements HitResult {
 }

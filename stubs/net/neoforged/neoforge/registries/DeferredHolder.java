@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }

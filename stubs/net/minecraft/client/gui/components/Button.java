@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 public class Button implements GuiEventListener {
 	private final OnPress onPress;
 	private Button(OnPress onPress) { this.onPress = onPress; }

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import java.util.OptionalInt;
+import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.items.wrapper.InvWrapper;
+import net.neoforged.neoforge.items.wrapper.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;

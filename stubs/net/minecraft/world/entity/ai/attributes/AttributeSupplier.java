@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 	public static Builder builder() { return new Builder(); }
