@@ -159,7 +159,7 @@ class NewthingModTest {
 	@Test
 	void theCheesestickThrowsAmmoThatHurtsWhatItHits() {
 		player.setYRot(-90);
-		TH_ECHEESESTICK.get().use(level, player, MAIN_HAND);
+		THE_CHEESESTICK.get().use(level, player, MAIN_HAND);
 		Entity ammo = level.getAllEntities().get(0);
 		assertTrue(ammo instanceof CheesestickammoEntity && ammo.getDeltaMovement().x() > 1 && Math.abs(ammo.getDeltaMovement().z()) < 1e-9);
 		LivingEntity rat = spawn(RAT.get(), 1.5, 0);

@@ -101,7 +101,7 @@ public class NewthingModItems {
 	 * The string, not the field name, is the id stored in worlds; changing it leaves existing
 	 * stacks without a matching item.
 	 */
-	public static final DeferredItem<Item> TH_ECHEESESTICK = register("th_echeesestick", THEcheesestickItem::new);
+	public static final DeferredItem<Item> THE_CHEESESTICK = register("th_echeesestick", THEcheesestickItem::new);
 	public static final DeferredItem<Item> BLEU_BLOCK = block(NewthingModBlocks.BLEU_BLOCK);
 	public static final DeferredItem<Item> CHEESE_BRICK_WALL = block(NewthingModBlocks.CHEESE_BRICK_WALL);
 	public static final DeferredItem<Item> HOT_CHEESE_BRICK_WALL = block(NewthingModBlocks.HOT_CHEESE_BRICK_WALL);

@@ -76,7 +76,7 @@ public class NewthingModTabs {
 			tabData.accept(NewthingModItems.BLEU_ARMOR_CHESTPLATE.get());
 			tabData.accept(NewthingModItems.BLEU_ARMOR_LEGGINGS.get());
 			tabData.accept(NewthingModItems.BLEU_ARMOR_BOOTS.get());
-			tabData.accept(NewthingModItems.TH_ECHEESESTICK.get());
+			tabData.accept(NewthingModItems.THE_CHEESESTICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS && tabData.hasPermissions()) {
 			tabData.accept(NewthingModItems.MUSICDISC_23.get());
 		}
