@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CheeseOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String blockposition = "";
 		String blockpositionx = "";
 		String blockpositiony = "";
 		String blockpositionz = "";

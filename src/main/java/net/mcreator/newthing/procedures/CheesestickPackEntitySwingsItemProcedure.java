@@ -12,11 +12,11 @@ public class CheesestickPackEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack2 = new ItemStack(NewthingModItems.CHEESESTICK.get()).copy();
+			ItemStack _setstack = new ItemStack(NewthingModItems.CHEESESTICK.get());
 			// Each two points of damage cost one stick: damage 0 gives 6, 5 gives 4, and 12 gives
 			// an empty stack.
-			_setstack2.setCount((int) Math.ceil((12 - (itemstack.getDamageValue())) / 2d));
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack2);
+			_setstack.setCount((int) Math.ceil((12 - itemstack.getDamageValue()) / 2d));
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
