@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws this entity with the vanilla cow model and layer, but with its own texture.
  */
-public class MooooldedCowRenderer extends 
-	MobRenderer<MooooldedCowEntity, LivingEntityRenderState, 
-	CowModel> {
+public class MooooldedCowRenderer extends MobRenderer<MooooldedCowEntity, LivingEntityRenderState, CowModel> {
 	/**
 	 * Holds the entity from the most recent extractRenderState call; it stays null until that
 	 * first call.
@@ -41,11 +39,12 @@ public class MooooldedCowRenderer extends
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
+
 	@Override
-	protected void scale(LivingEntityRenderState entity,PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Requires extractRenderState to have run first, or this.entity is null.
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
