@@ -3,7 +3,6 @@ package net.mcreator.newthing.client.renderer.item;
 import net.mcreator.newthing.init.NewthingModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class BleuArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewthingModItems.BLEU_ARMOR_HELMET.get()});
+		}, NewthingModItems.BLEU_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("newthing:textures/models/armor/moldarmor_layer_1.png");
 
@@ -35,7 +34,7 @@ public class BleuArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewthingModItems.BLEU_ARMOR_CHESTPLATE.get()});
+		}, NewthingModItems.BLEU_ARMOR_CHESTPLATE.get());
 		// Leggings are the only piece on layer_2. Helmet, chestplate and boots all use layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("newthing:textures/models/armor/moldarmor_layer_2.png");
@@ -44,7 +43,7 @@ public class BleuArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewthingModItems.BLEU_ARMOR_LEGGINGS.get()});
+		}, NewthingModItems.BLEU_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("newthing:textures/models/armor/moldarmor_layer_1.png");
 
@@ -52,6 +51,6 @@ public class BleuArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewthingModItems.BLEU_ARMOR_BOOTS.get()});
+		}, NewthingModItems.BLEU_ARMOR_BOOTS.get());
 	}
 }
