@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private ItemStack mainHand = ItemStack.EMPTY;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -20,8 +20,8 @@ public abstract class LivingEntity extends Entity {
 		health -= amount;
 		return true;
 	}
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public void swing(InteractionHand hand) {
 		if (!getItemInHand(hand).isEmpty())
 			getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand);

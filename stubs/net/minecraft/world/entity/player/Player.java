@@ -18,13 +18,8 @@ public class Player extends LivingEntity {
 	private int containerCounter;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getItem(0) : super.getItemInHand(hand); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(0, stack);
-		else
-			super.setItemInHand(hand, stack);
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(0, stack); }
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(containerCounter = containerCounter % 100 + 1, inventory, this);
 		return OptionalInt.of(containerCounter);
